@@ -1,0 +1,31 @@
+// Stand-in for the microcontroller IDE's app model API: the IDE is a host program and is not
+// rebuilt here. Only the members that the apps call are present.
+package ifx.davex.app.manifest;
+
+import java.util.List;
+
+/** A group of hardware resources, found by its URI pattern, that the app asks the IDE for. */
+public class MVirtualResourceGroup {
+    private final Object label;
+    public final List<?> uri;
+    private final Object required;
+
+    MVirtualResourceGroup(Object label, List<?> uri, Object required) {
+        this.label = label;
+        this.uri = uri;
+        this.required = required;
+    }
+
+    public String getLabel() {
+        return (String) MF.resolve(label);
+    }
+
+    public boolean isRequired() {
+        return (Boolean) MF.resolve(required);
+    }
+
+    @Override
+    public String toString() {
+        return "\"" + getLabel() + "\" " + String.join("/", (List<String>) uri) + " required=" + isRequired();
+    }
+}
