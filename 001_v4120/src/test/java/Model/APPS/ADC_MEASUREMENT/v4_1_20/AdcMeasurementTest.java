@@ -64,7 +64,7 @@ class AdcMeasurementTest {
     void instanceDeclaresWhatTheDeviceNeeds() throws Exception {
         AppManifest xmc4 = load("XMC4500");
         assertEquals("CPU_CTRL_XMC4", ((MRequiredApp) get(xmc4, "appres_adc_measurement_cpu")).type);
-        assertEquals("Channel_e", ((MRequiredApp) get(xmc4, "appres_analog_io_channel_e")).label);
+        assertEquals("Channel_e", ((MRequiredApp) get(xmc4, "appres_analog_io_channel_e")).getLabel());
         assertEquals(28, xmc4.requiredApps.size());
         assertTrue(required(group(xmc4, "Background class")));
         assertEquals("rev", ((MVirtualSignal) get(xmc4, "vs_adc_measurement_channel_e_result_event")).signal);

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -124,7 +125,7 @@ public class AppManifest extends GroovyObjectSupport {
             text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         if (template.endsWith(".tmpl")) {
-            text = new SimpleTemplateEngine().createTemplate(text).make(Map.of("instances", instances)).toString();
+            text = new SimpleTemplateEngine().createTemplate(text).make(new HashMap<>(Map.of("instances", instances))).toString();
         }
         File file = new File(outputFolder, output);
         Files.writeString(file.toPath(), text);

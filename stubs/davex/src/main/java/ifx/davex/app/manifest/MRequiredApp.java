@@ -5,25 +5,18 @@ package ifx.davex.app.manifest;
 import java.util.List;
 
 /** Another app that this app requires; getVal reads that app's values as the IDE holds them. */
-public class MRequiredApp {
+public class MRequiredApp extends MDeclared {
     public final String type;
-    public final String label;
     public final boolean sharable;
     public final String version;
-    private final Object required;
     private final DaveEnv daveEnv;
 
     MRequiredApp(String type, String label, boolean sharable, String version, Object required, DaveEnv daveEnv) {
+        super(label, required);
         this.type = type;
-        this.label = label;
         this.sharable = sharable;
         this.version = version;
-        this.required = required;
         this.daveEnv = daveEnv;
-    }
-
-    public boolean isRequired() {
-        return (Boolean) MF.resolve(required);
     }
 
     /** The value at a path such as ["gfloat_act_analog_clk", "value"] in the required app. */
@@ -33,6 +26,6 @@ public class MRequiredApp {
 
     @Override
     public String toString() {
-        return type + " \"" + label + "\" " + version + (sharable ? " sharable" : "") + " required=" + isRequired();
+        return type + " \"" + getLabel() + "\" " + version + (sharable ? " sharable" : "") + " required=" + isRequired();
     }
 }

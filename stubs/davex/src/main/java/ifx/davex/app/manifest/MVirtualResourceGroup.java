@@ -5,23 +5,12 @@ package ifx.davex.app.manifest;
 import java.util.List;
 
 /** A group of hardware resources, found by its URI pattern, that the app asks the IDE for. */
-public class MVirtualResourceGroup {
-    private final Object label;
+public class MVirtualResourceGroup extends MDeclared {
     public final List<?> uri;
-    private final Object required;
 
     MVirtualResourceGroup(Object label, List<?> uri, Object required) {
-        this.label = label;
+        super(label, required);
         this.uri = uri;
-        this.required = required;
-    }
-
-    public String getLabel() {
-        return (String) MF.resolve(label);
-    }
-
-    public boolean isRequired() {
-        return (Boolean) MF.resolve(required);
     }
 
     @Override

@@ -3,27 +3,16 @@
 package ifx.davex.app.manifest;
 
 /** A signal of one of the app's resource groups, which connections join to other signals. */
-public class MVirtualSignal {
+public class MVirtualSignal extends MDeclared {
     public final MVirtualResourceGroup group;
-    private final Object label;
     public final String signal;
-    private final Object required;
     private final Object exposed;
 
     MVirtualSignal(MVirtualResourceGroup group, Object label, String signal, Object required, Object exposed) {
+        super(label, required);
         this.group = group;
-        this.label = label;
         this.signal = signal;
-        this.required = required;
         this.exposed = exposed;
-    }
-
-    public String getLabel() {
-        return (String) MF.resolve(label);
-    }
-
-    public boolean isRequired() {
-        return (Boolean) MF.resolve(required);
     }
 
     @Override

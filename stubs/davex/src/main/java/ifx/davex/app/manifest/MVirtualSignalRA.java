@@ -18,6 +18,6 @@ public class MVirtualSignalRA {
 
     @Override
     public String toString() {
-        return name + " of " + app.type + " \"" + app.label + "\" required=" + isRequired();
+        return name + " of " + app.type + " \"" + app.getLabel() + "\" required=" + isRequired();
     }
 }
