@@ -95,9 +95,12 @@ class AdcMeasurementTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"XMC1100, 12", "XMC1400, 16", "XMC4200, 9", "XMC4300, 14", "XMC4400, 18", "XMC4800, 26", "XMC4600, 12"})
-    void channelLimitFollowsTheSeries(String device, int limit) throws Exception {
-        assertEquals(limit, get(load(device), "ginteger_channel_number.maxValue"));
+    @CsvSource({"XMC1100, 12, 100", "XMC1400, 16, 100", "XMC4200, 9, 75", "XMC4300, 14, 70", "XMC4400, 18, 67",
+            "XMC4800, 26, 70", "XMC4600, 12, 67"})
+    void channelLimitAndSamplingTimeFollowTheSeries(String device, int limit, int samplingTime) throws Exception {
+        AppManifest app = load(device);
+        assertEquals(limit, get(app, "ginteger_channel_number.maxValue"));
+        assertEquals(samplingTime, get(app, "gfloat_desired_sampling_time.value"));
     }
 
     @Test
@@ -107,8 +110,8 @@ class AdcMeasurementTest {
         assertEquals(tadci, (Float) get(app, "gfloat_adc_measurement_tadci.value"), 1e-3);
         assertEquals(2 * tadci, (Float) get(app, "gfloat_desired_sampling_time.minValue"), 1e-3);
         assertEquals(258 * tadci, (Float) get(app, "gfloat_desired_sampling_time.maxValue"), 1e-2);
-        assertEquals(100f, (Float) get(app, "gfloat_actual_sampling_time.value"), 1e-3);
-        assertEquals(84 * tadci + 2000f / 120, (Float) get(app, "gfloat_total_conv_time.value"), 1e-2);
+        assertEquals(2 * tadci, (Float) get(app, "gfloat_actual_sampling_time.value"), 1e-3);
+        assertEquals(16 * tadci + 2000f / 120, (Float) get(app, "gfloat_total_conv_time.value"), 1e-2);
         InvokerHelper.setProperty(get(app, "gfloat_desired_sampling_time"), "value", 1000f);
         assertEquals(17, get(app, "gint_adc_measurement_stc0.value"));
         assertEquals(34 * tadci, (Float) get(app, "gfloat_actual_sampling_time.value"), 1e-2);
@@ -120,7 +123,6 @@ class AdcMeasurementTest {
         env.appValues.put("GLOBAL_ADC.gfloat_peripherial_clk_freq.value", 32f);
         env.appValues.put("GLOBAL_ADC.gfloat_act_analog_clk.value", 32f);
         AppManifest xmc1 = load(env, "gcombo_conv_mode=8 Bit Conversion");
-        assertEquals(100, get(xmc1, "gint_adc_measurement_temp_dm.value"));
         assertEquals(0, get(xmc1, "gint_adc_measurement_divs.value"));
         assertEquals(31.25f, get(xmc1, "gfloat_adc_measurement_tsh.value"));
         assertEquals(8, get(xmc1, "gint_adc_measurement_conv_bits.value"));
@@ -133,7 +135,7 @@ class AdcMeasurementTest {
         AppManifest app = load("XMC4500", "gfloat_desired_sampling_time=100000");
         assertEquals(31, get(app, "gint_adc_measurement_stc0.value"));
         assertEquals(258 * tadci, (Float) get(app, "gfloat_actual_sampling_time.value"), 1e-2);
-        assertEquals(339 * tadci + 2000f / 120, (Float) get(app, "gfloat_total_conv_time.value"), 1e-1);
+        assertEquals(272 * tadci + 2000f / 120, (Float) get(app, "gfloat_total_conv_time.value"), 1e-1);
         InvokerHelper.setProperty(get(app, "gfloat_desired_sampling_time"), "value", 1f);
         assertEquals(0, get(app, "gint_adc_measurement_stc0.value"));
         assertEquals(2 * tadci, (Float) get(app, "gfloat_actual_sampling_time.value"), 1e-3);

@@ -5,6 +5,6 @@ package ifx.davex.app.manifest;
 /** A hidden variable of an app, created by AppManifest.GInteger. */
 public class GInteger extends GWidget {
     public GInteger() {
-        super(null);
+        super(0);
     }
 }

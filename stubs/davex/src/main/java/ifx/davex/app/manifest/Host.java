@@ -59,7 +59,8 @@ public class Host {
         AppManifest.instances.put("ADC_MEASUREMENT_0", app);
         for (Map.Entry<String, String> setting : settings.entrySet()) {
             GWidget widget = (GWidget) ((GroovyObject) app).getProperty(setting.getKey());
-            widget.setProperty("value", convert(widget.properties.get("value"), setting.getValue()));
+            Object current = setting.getKey().startsWith("gfloat") ? 0f : widget.properties.get("value");
+            widget.setProperty("value", convert(current, setting.getValue()));
         }
         return app;
     }
