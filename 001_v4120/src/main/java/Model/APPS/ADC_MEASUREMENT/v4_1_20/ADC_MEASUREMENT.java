@@ -2757,6 +2757,11 @@ private static final int MAX_CHANNELS =26;
 		return vs_adc_measurement_channel_i; 
 	} 
 
+	public void setVs_adc_measurement_channel_i( MVirtualSignal vs_adc_measurement_channel_i ) 
+	{ 
+		this.vs_adc_measurement_channel_i = vs_adc_measurement_channel_i;
+	} 
+
 /**
  * Holds the manifest objects this app reads and writes: virtual signals, a resource group, arrays
  * and typed values. No field has an initializer, so each stays null until its setter runs. No
