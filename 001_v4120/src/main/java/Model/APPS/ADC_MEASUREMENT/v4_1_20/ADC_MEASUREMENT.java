@@ -658,7 +658,7 @@ private static final int MAX_CHANNELS =26;
                 ScriptBytecodeAdapter.setGroovyObjectProperty(sites[72]
                         .callCurrent(this,
                         ArrayUtil.createArray("ANALOG_IO",
-                        new GStringImpl(new Object[]{sites[73].call(alphabets, (Integer) index.get())},
+                        new GStringImpl(new Object[]{sites[73].call(alphabets, index.get())},
                         new String[]{"Channel_", ""}), sites[74].callGroovyObjectGetProperty(this), "4.0.8",
                         sites[75]
                         .callCurrent(this, new _closure3(this, this, index), Boolean.class,
@@ -667,10 +667,10 @@ private static final int MAX_CHANNELS =26;
                         (GroovyObject) sites[77].callGroovyObjectGetProperty(this), "value")),
                         sites[78]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[79].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))})))),
+                        sites[79].call(rarray_adc_measurement_shared_pins, index.get()), "value"))})))),
                         ADC_MEASUREMENT.class, this,
                         ShortTypeHandling.castToString(new GStringImpl(new Object[]{sites[80]
-                        .call(alphabets, (Integer) index.get())}, new String[]{"appres_analog_io_channel_", ""})));
+                        .call(alphabets, index.get())}, new String[]{"appres_analog_io_channel_", ""})));
             }
         } else {
             for (i = 1; i <= MAX_CHANNELS; i = DefaultTypeTransformation.intUnbox(sites[71]
@@ -679,7 +679,7 @@ private static final int MAX_CHANNELS =26;
                 ScriptBytecodeAdapter.setGroovyObjectProperty(sites[62]
                         .callCurrent(this,
                         ArrayUtil.createArray("ANALOG_IO",
-                        new GStringImpl(new Object[]{sites[63].call(alphabets, (Integer) index.get())},
+                        new GStringImpl(new Object[]{sites[63].call(alphabets, index.get())},
                         new String[]{"Channel_", ""}), sites[64].callGroovyObjectGetProperty(this), "4.0.8",
                         sites[65]
                         .callCurrent(this, new _closure3(this, this, index), Boolean.class,
@@ -688,10 +688,10 @@ private static final int MAX_CHANNELS =26;
                         (GroovyObject) sites[67].callGroovyObjectGetProperty(this), "value")),
                         sites[68]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[69].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))})))),
+                        sites[69].call(rarray_adc_measurement_shared_pins, index.get()), "value"))})))),
                         ADC_MEASUREMENT.class, this,
                         ShortTypeHandling.castToString(new GStringImpl(new Object[]{sites[70]
-                        .call(alphabets, (Integer) index.get())}, new String[]{"appres_analog_io_channel_", ""})));
+                        .call(alphabets, index.get())}, new String[]{"appres_analog_io_channel_", ""})));
             }
         }
         // The background resource group must exist before the background signals at 838 to 851 are
@@ -748,7 +748,7 @@ private static final int MAX_CHANNELS =26;
                         .callCurrent(this, new _closure6(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[108]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[109].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[109].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         ScriptBytecodeAdapter.createList(new Object[]{"port", "p", "*", "pad", "*"}),
                         sites[110]
                         .callCurrent(this, new _closure7(this, this, index), Boolean.class,
@@ -757,7 +757,7 @@ private static final int MAX_CHANNELS =26;
                         (GroovyObject) sites[112].callGroovyObjectGetProperty(this), "value")),
                         sites[113]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[114].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))})));
+                        sites[114].call(rarray_adc_measurement_shared_pins, index.get()), "value"))})));
                 sites[115].call(rarray_hwres_adc_measurement_channel_pin, Integer.valueOf(i), channelPin);
             }
         } else {
@@ -770,7 +770,7 @@ private static final int MAX_CHANNELS =26;
                         .callCurrent(this, new _closure6(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[97]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[98].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[98].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         ScriptBytecodeAdapter.createList(new Object[]{"port", "p", "*", "pad", "*"}),
                         sites[99]
                         .callCurrent(this, new _closure7(this, this, index), Boolean.class,
@@ -779,7 +779,7 @@ private static final int MAX_CHANNELS =26;
                         (GroovyObject) sites[101].callGroovyObjectGetProperty(this), "value")),
                         sites[102]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[103].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))})));
+                        sites[103].call(rarray_adc_measurement_shared_pins, index.get()), "value"))})));
                 sites[104].call(rarray_hwres_adc_measurement_channel_pin, Integer.valueOf(i), channelPin);
             }
         }
@@ -795,7 +795,7 @@ private static final int MAX_CHANNELS =26;
                         .callCurrent(this, new _closure8(this, this, localI), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[127]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[128].call(rarray_adc_measurement_channel_names, (Integer) localI.get()), "value"))})),
+                        sites[128].call(rarray_adc_measurement_channel_names, localI.get()), "value"))})),
                         ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "0", "group", "*", "ch",
                         "*"}),
                         sites[129]
@@ -815,7 +815,7 @@ private static final int MAX_CHANNELS =26;
                         .callCurrent(this, new _closure8(this, this, localI), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[118]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[119].call(rarray_adc_measurement_channel_names, (Integer) localI.get()), "value"))})),
+                        sites[119].call(rarray_adc_measurement_channel_names, localI.get()), "value"))})),
                         ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "0", "group", "*", "ch",
                         "*"}),
                         sites[120]
@@ -840,7 +840,7 @@ private static final int MAX_CHANNELS =26;
                             .callCurrent(this, new _closure10(this, this, index), String.class,
                             ScriptBytecodeAdapter.createList(new Object[]{sites[146]
                             .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                            sites[147].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                            sites[147].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                             ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "0", "group", "*", "*",
                             "*"}),
                             sites[148]
@@ -861,7 +861,7 @@ private static final int MAX_CHANNELS =26;
                         .callCurrent(this, new _closure10(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[136]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[137].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[137].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", "0", "group", "*", "*", "*"}),
                         sites[138]
                         .callCurrent(this, new _closure11(this, this, index), Boolean.class,
@@ -1357,24 +1357,24 @@ private static final int MAX_CHANNELS =26;
                     // result_reg[i], so it runs only where result_reg was filled.
                     ScriptBytecodeAdapter.setGroovyObjectProperty(sites[360]
                             .callCurrent(this,
-                            sites[361].call(rarray_hwres_adc_measurement_result_reg, (Integer) index.get()),
+                            sites[361].call(rarray_hwres_adc_measurement_result_reg, index.get()),
                             sites[362]
                             .callCurrent(this, new _closure41(this, this, index), String.class,
                             ScriptBytecodeAdapter.createList(new Object[]{sites[363]
                             .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                            sites[364].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                            sites[364].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                             "rev",
                             sites[365]
                             .callCurrent(this, new _closure42(this, this, index), Boolean.class,
                             ScriptBytecodeAdapter.createList(new Object[]{sites[366]
                             .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                            sites[367].call(rarray_adc_measurement_enable_res_evt, (Integer) index.get()), "value")),
+                            sites[367].call(rarray_adc_measurement_enable_res_evt, index.get()), "value")),
                             sites[368]
                             .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class,
                             (GroovyObject) sites[369].callGroovyObjectGetProperty(this), "value"))}))),
                             ADC_MEASUREMENT.class, this,
                             ShortTypeHandling.castToString(new GStringImpl(new Object[]{sites[370]
-                            .call(alphabets, (Integer) index.get())},
+                            .call(alphabets, index.get())},
                             new String[]{"vs_adc_measurement_channel_", "_result_event"})));
                 }
             }
@@ -1384,24 +1384,24 @@ private static final int MAX_CHANNELS =26;
                 Reference index = new Reference(Integer.valueOf(i));
                 ScriptBytecodeAdapter.setGroovyObjectProperty(sites[347]
                         .callCurrent(this,
-                        sites[348].call(rarray_hwres_adc_measurement_result_reg, (Integer) index.get()),
+                        sites[348].call(rarray_hwres_adc_measurement_result_reg, index.get()),
                         sites[349]
                         .callCurrent(this, new _closure41(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[350]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[351].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[351].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         "rev",
                         sites[352]
                         .callCurrent(this, new _closure42(this, this, index), Boolean.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[353]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[354].call(rarray_adc_measurement_enable_res_evt, (Integer) index.get()), "value")),
+                        sites[354].call(rarray_adc_measurement_enable_res_evt, index.get()), "value")),
                         sites[355]
                         .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class,
                         (GroovyObject) sites[356].callGroovyObjectGetProperty(this), "value"))}))),
                         ADC_MEASUREMENT.class, this,
                         ShortTypeHandling.castToString(new GStringImpl(new Object[]{sites[357]
-                        .call(alphabets, (Integer) index.get())},
+                        .call(alphabets, index.get())},
                         new String[]{"vs_adc_measurement_channel_", "_result_event"})));
             }
         }
@@ -1412,12 +1412,12 @@ private static final int MAX_CHANNELS =26;
                 Object vsChannel = sites[386]
                         .callCurrent(this,
                         ArrayUtil.createArray(sites[387]
-                        .call(rarray_hwres_adc_measurement_channels, (Integer) index.get()),
+                        .call(rarray_hwres_adc_measurement_channels, index.get()),
                         sites[388]
                         .callCurrent(this, new _closure43(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[389]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[390].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[390].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         "gch",
                         sites[391]
                         .callCurrent(this, new _closure44(this, this, index), Boolean.class,
@@ -1431,7 +1431,7 @@ private static final int MAX_CHANNELS =26;
                         (GroovyObject) sites[396].callGroovyObjectGetProperty(this), "value")),
                         sites[397]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[398].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))}))));
+                        sites[398].call(rarray_adc_measurement_shared_pins, index.get()), "value"))}))));
                 // This array is read again at 975, 1385 and 1420, so it must be complete before
                 // those loops start.
                 sites[399].call(rarray_vs_adc_measurement_channels, Integer.valueOf(i), vsChannel);
@@ -1443,12 +1443,12 @@ private static final int MAX_CHANNELS =26;
                 Object vsChannel = sites[371]
                         .callCurrent(this,
                         ArrayUtil.createArray(sites[372]
-                        .call(rarray_hwres_adc_measurement_channels, (Integer) index.get()),
+                        .call(rarray_hwres_adc_measurement_channels, index.get()),
                         sites[373]
                         .callCurrent(this, new _closure43(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[374]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[375].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[375].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         "gch",
                         sites[376]
                         .callCurrent(this, new _closure44(this, this, index), Boolean.class,
@@ -1462,7 +1462,7 @@ private static final int MAX_CHANNELS =26;
                         (GroovyObject) sites[381].callGroovyObjectGetProperty(this), "value")),
                         sites[382]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[383].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))}))));
+                        sites[383].call(rarray_adc_measurement_shared_pins, index.get()), "value"))}))));
                 sites[384].call(rarray_vs_adc_measurement_channels, Integer.valueOf(i), vsChannel);
             }
         }
@@ -1494,12 +1494,12 @@ private static final int MAX_CHANNELS =26;
                 Object vsChSelect = sites[415]
                         .callCurrent(this,
                         ArrayUtil.createArray(sites[416]
-                        .call(rarray_hwres_adc_measurement_channels, (Integer) index.get()),
+                        .call(rarray_hwres_adc_measurement_channels, index.get()),
                         sites[417]
                         .callCurrent(this, new _closure46(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[418]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[419].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[419].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         "select",
                         sites[420]
                         .callCurrent(this, new _closure47(this, this, index), Boolean.class,
@@ -1518,12 +1518,12 @@ private static final int MAX_CHANNELS =26;
                 Object vsChSelect = sites[405]
                         .callCurrent(this,
                         ArrayUtil.createArray(sites[406]
-                        .call(rarray_hwres_adc_measurement_channels, (Integer) index.get()),
+                        .call(rarray_hwres_adc_measurement_channels, index.get()),
                         sites[407]
                         .callCurrent(this, new _closure46(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[408]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[409].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[409].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         "select",
                         sites[410]
                         .callCurrent(this, new _closure47(this, this, index), Boolean.class,
@@ -1563,12 +1563,12 @@ private static final int MAX_CHANNELS =26;
                     Object vsResultSelect = sites[457]
                             .callCurrent(this,
                             ArrayUtil.createArray(sites[458]
-                            .call(rarray_hwres_adc_measurement_channels, (Integer) index.get()),
+                            .call(rarray_hwres_adc_measurement_channels, index.get()),
                             sites[459]
                             .callCurrent(this, new _closure48(this, this, index), String.class,
                             ScriptBytecodeAdapter.createList(new Object[]{sites[460]
                             .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                            sites[461].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                            sites[461].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                             "res_sel",
                             sites[462]
                             .callCurrent(this, new _closure49(this, this, index), Boolean.class,
@@ -1596,12 +1596,12 @@ private static final int MAX_CHANNELS =26;
                     Object vsResult = sites[468]
                             .callCurrent(this,
                             ArrayUtil.createArray(sites[469]
-                            .call(rarray_hwres_adc_measurement_result_reg, (Integer) index.get()),
+                            .call(rarray_hwres_adc_measurement_result_reg, index.get()),
                             sites[470]
                             .callCurrent(this, new _closure50(this, this, index), String.class,
                             ScriptBytecodeAdapter.createList(new Object[]{sites[471]
                             .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                            sites[472].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                            sites[472].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                             "res_sel",
                             sites[473]
                             .callCurrent(this, new _closure51(this, this, index), Boolean.class,
@@ -1630,12 +1630,12 @@ private static final int MAX_CHANNELS =26;
                 Object vsResultSelect = sites[430]
                         .callCurrent(this,
                         ArrayUtil.createArray(sites[431]
-                        .call(rarray_hwres_adc_measurement_channels, (Integer) index.get()),
+                        .call(rarray_hwres_adc_measurement_channels, index.get()),
                         sites[432]
                         .callCurrent(this, new _closure48(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[433]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[434].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[434].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         "res_sel",
                         sites[435]
                         .callCurrent(this, new _closure49(this, this, index), Boolean.class,
@@ -1660,12 +1660,12 @@ private static final int MAX_CHANNELS =26;
                 Object vsResult = sites[443]
                         .callCurrent(this,
                         ArrayUtil.createArray(sites[444]
-                        .call(rarray_hwres_adc_measurement_result_reg, (Integer) index.get()),
+                        .call(rarray_hwres_adc_measurement_result_reg, index.get()),
                         sites[445]
                         .callCurrent(this, new _closure50(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[446]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[447].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[447].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         "res_sel",
                         sites[448]
                         .callCurrent(this, new _closure51(this, this, index), Boolean.class,
@@ -1693,12 +1693,12 @@ private static final int MAX_CHANNELS =26;
                 Object vsChannelPin = sites[513]
                         .callCurrent(this,
                         ArrayUtil.createArray(sites[514]
-                        .call(rarray_hwres_adc_measurement_channel_pin, (Integer) index.get()),
+                        .call(rarray_hwres_adc_measurement_channel_pin, index.get()),
                         sites[515]
                         .callCurrent(this, new _closure52(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[516]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[517].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[517].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         "pad",
                         sites[518]
                         .callCurrent(this, new _closure53(this, this, index), Boolean.class,
@@ -1707,7 +1707,7 @@ private static final int MAX_CHANNELS =26;
                         (GroovyObject) sites[520].callGroovyObjectGetProperty(this), "value")),
                         sites[521]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[522].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))})),
+                        sites[522].call(rarray_adc_measurement_shared_pins, index.get()), "value"))})),
                         Boolean.valueOf(false)));
                 sites[523].call(rarray_vs_adc_measurement_channel_pin, Integer.valueOf(i), vsChannelPin);
                 // The pad group must be stored in the array before the next statement reads it
@@ -1718,13 +1718,13 @@ private static final int MAX_CHANNELS =26;
                         .callCurrent(this, new _closure54(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[526]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[527].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[527].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         ScriptBytecodeAdapter.createList(new Object[]{"devicepackage", "0", "*"}),
                         sites[528]
                         .callCurrent(this, new _closure55(this, this, index), Boolean.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[529]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[530].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value")),
+                        sites[530].call(rarray_adc_measurement_shared_pins, index.get()), "value")),
                         sites[531]
                         .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class,
                         (GroovyObject) sites[532].callGroovyObjectGetProperty(this), "value"))})));
@@ -1737,7 +1737,7 @@ private static final int MAX_CHANNELS =26;
                         .callCurrent(this, new _closure56(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[537]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[538].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[538].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         "pin", Boolean.valueOf(true), Boolean.valueOf(false)));
                 sites[539].call(rarray_vs_adc_measurement_pin_pad_signal, Integer.valueOf(i), vsPinPadSignal);
                 sites[540]
@@ -1755,12 +1755,12 @@ private static final int MAX_CHANNELS =26;
                 Object vsChannelPin = sites[479]
                         .callCurrent(this,
                         ArrayUtil.createArray(sites[480]
-                        .call(rarray_hwres_adc_measurement_channel_pin, (Integer) index.get()),
+                        .call(rarray_hwres_adc_measurement_channel_pin, index.get()),
                         sites[481]
                         .callCurrent(this, new _closure52(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[482]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[483].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[483].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         "pad",
                         sites[484]
                         .callCurrent(this, new _closure53(this, this, index), Boolean.class,
@@ -1769,7 +1769,7 @@ private static final int MAX_CHANNELS =26;
                         (GroovyObject) sites[486].callGroovyObjectGetProperty(this), "value")),
                         sites[487]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[488].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))})),
+                        sites[488].call(rarray_adc_measurement_shared_pins, index.get()), "value"))})),
                         Boolean.valueOf(false)));
                 sites[489].call(rarray_vs_adc_measurement_channel_pin, Integer.valueOf(i), vsChannelPin);
                 Object pinPad = sites[490]
@@ -1778,13 +1778,13 @@ private static final int MAX_CHANNELS =26;
                         .callCurrent(this, new _closure54(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[492]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[493].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[493].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         ScriptBytecodeAdapter.createList(new Object[]{"devicepackage", "0", "*"}),
                         sites[494]
                         .callCurrent(this, new _closure55(this, this, index), Boolean.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[495]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[496].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value")),
+                        sites[496].call(rarray_adc_measurement_shared_pins, index.get()), "value")),
                         sites[497]
                         .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class,
                         (GroovyObject) sites[498].callGroovyObjectGetProperty(this), "value"))})));
@@ -1796,7 +1796,7 @@ private static final int MAX_CHANNELS =26;
                         .callCurrent(this, new _closure56(this, this, index), String.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[503]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[504].call(rarray_adc_measurement_channel_names, (Integer) index.get()), "value"))})),
+                        sites[504].call(rarray_adc_measurement_channel_names, index.get()), "value"))})),
                         "pin", Boolean.valueOf(true), Boolean.valueOf(false)));
                 sites[505].call(rarray_vs_adc_measurement_pin_pad_signal, Integer.valueOf(i), vsPinPadSignal);
                 sites[506]
@@ -1906,8 +1906,8 @@ private static final int MAX_CHANNELS =26;
                 // is made depends on a widget value and that channel's shared-pin checkbox.
                 sites[581]
                         .callCurrent(this,
-                        sites[582].call(rarray_vs_adc_measurement_channel_pin, (Integer) index.get()),
-                        sites[583].call(rarray_vs_adc_measurement_channels, (Integer) index.get()),
+                        sites[582].call(rarray_vs_adc_measurement_channel_pin, index.get()),
+                        sites[583].call(rarray_vs_adc_measurement_channels, index.get()),
                         sites[584]
                         .callCurrent(this, new _closure59(this, this, index), Boolean.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[585]
@@ -1915,7 +1915,7 @@ private static final int MAX_CHANNELS =26;
                         (GroovyObject) sites[586].callGroovyObjectGetProperty(this), "value")),
                         sites[587]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[588].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))})));
+                        sites[588].call(rarray_adc_measurement_shared_pins, index.get()), "value"))})));
             }
         } else {
             for (i = 1; i <= MAX_CHANNELS; i = DefaultTypeTransformation.intUnbox(sites[580]
@@ -1923,8 +1923,8 @@ private static final int MAX_CHANNELS =26;
                 Reference index = new Reference(Integer.valueOf(i));
                 sites[572]
                         .callCurrent(this,
-                        sites[573].call(rarray_vs_adc_measurement_channel_pin, (Integer) index.get()),
-                        sites[574].call(rarray_vs_adc_measurement_channels, (Integer) index.get()),
+                        sites[573].call(rarray_vs_adc_measurement_channel_pin, index.get()),
+                        sites[574].call(rarray_vs_adc_measurement_channels, index.get()),
                         sites[575]
                         .callCurrent(this, new _closure59(this, this, index), Boolean.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[576]
@@ -1932,7 +1932,7 @@ private static final int MAX_CHANNELS =26;
                         (GroovyObject) sites[577].callGroovyObjectGetProperty(this), "value")),
                         sites[578]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[579].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))})));
+                        sites[579].call(rarray_adc_measurement_shared_pins, index.get()), "value"))})));
             }
         }
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ()
@@ -1945,14 +1945,14 @@ private static final int MAX_CHANNELS =26;
                         .callCurrent(this,
                         ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_MEASUREMENT.class, this,
                         ShortTypeHandling.castToString(new GStringImpl(new Object[]{sites[597]
-                        .call(alphabets, (Integer) index.get())},
+                        .call(alphabets, index.get())},
                         new String[]{"vs_adc_measurement_channel_", "_analog_io_pin"}))),
-                        sites[598].call(rarray_vs_adc_measurement_channels, (Integer) index.get()),
+                        sites[598].call(rarray_vs_adc_measurement_channels, index.get()),
                         sites[599]
                         .callCurrent(this, new _closure60(this, this, index), Boolean.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[600]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[601].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))})));
+                        sites[601].call(rarray_adc_measurement_shared_pins, index.get()), "value"))})));
             }
         } else {
             for (i = 1; i <= MAX_CHANNELS; i = DefaultTypeTransformation.intUnbox(sites[595]
@@ -1962,14 +1962,14 @@ private static final int MAX_CHANNELS =26;
                         .callCurrent(this,
                         ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_MEASUREMENT.class, this,
                         ShortTypeHandling.castToString(new GStringImpl(new Object[]{sites[590]
-                        .call(alphabets, (Integer) index.get())},
+                        .call(alphabets, index.get())},
                         new String[]{"vs_adc_measurement_channel_", "_analog_io_pin"}))),
-                        sites[591].call(rarray_vs_adc_measurement_channels, (Integer) index.get()),
+                        sites[591].call(rarray_vs_adc_measurement_channels, index.get()),
                         sites[592]
                         .callCurrent(this, new _closure60(this, this, index), Boolean.class,
                         ScriptBytecodeAdapter.createList(new Object[]{sites[593]
                         .callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class,
-                        sites[594].call(rarray_adc_measurement_shared_pins, (Integer) index.get()), "value"))})));
+                        sites[594].call(rarray_adc_measurement_shared_pins, index.get()), "value"))})));
             }
         }
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ()
@@ -1980,7 +1980,7 @@ private static final int MAX_CHANNELS =26;
                 for (i = 1; i <= MAX_CHANNELS; i++) {
                     Reference index = new Reference(Integer.valueOf(i));
                     sites[611]
-                            .callCurrent(this, sites[612].call(rarray_vs_result_select, (Integer) index.get()),
+                            .callCurrent(this, sites[612].call(rarray_vs_result_select, index.get()),
                             sites[613].call(rarray_vs_adc_measurement_result, Integer.valueOf(i)),
                             sites[614]
                             .callCurrent(this, new _closure61(this, this, index), Boolean.class,
@@ -1994,7 +1994,7 @@ private static final int MAX_CHANNELS =26;
                     .call(Integer.valueOf(i)))) {
                 Reference index = new Reference(Integer.valueOf(i));
                 sites[603]
-                        .callCurrent(this, sites[604].call(rarray_vs_result_select, (Integer) index.get()),
+                        .callCurrent(this, sites[604].call(rarray_vs_result_select, index.get()),
                         sites[605].call(rarray_vs_adc_measurement_result, Integer.valueOf(i)),
                         sites[606]
                         .callCurrent(this, new _closure61(this, this, index), Boolean.class,
@@ -2125,7 +2125,7 @@ private static final int MAX_CHANNELS =26;
     // The name goes through a GString and then a cast back to String, so any CharSequence form
     // ends up as a plain String. The despread places args in the argument list at position 0, so
     // an array passed as args becomes separate arguments.
-    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ADC_MEASUREMENT.class, this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[]{method}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList((Object[])new Object[0], (Object[])new Object[]{args}, (int[])new int[]{0}));
+    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ADC_MEASUREMENT.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{method}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
   } catch (Throwable t) {
       throw rethrow$(t);
   }
@@ -2138,7 +2138,7 @@ private static final int MAX_CHANNELS =26;
   public void this$dist$set$4(String property, Object newValue) {
   try {
     ADC_MEASUREMENT.$getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty((Object)newValue, ADC_MEASUREMENT.class, this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[]{property}, new String[]{"", ""})));
+    ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, ADC_MEASUREMENT.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})));
   } catch (Throwable t) {
       throw rethrow$(t);
   }
@@ -2151,7 +2151,7 @@ private static final int MAX_CHANNELS =26;
   public Object this$dist$get$4(String property) {
   try {
     ADC_MEASUREMENT.$getCallSiteArray();
-    return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_MEASUREMENT.class, this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[]{property}, new String[]{"", ""})));
+    return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_MEASUREMENT.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})));
   } catch (Throwable t) {
       throw rethrow$(t);
   }
@@ -2162,13 +2162,13 @@ private static final int MAX_CHANNELS =26;
     // A subclass needs its own metaclass. The cached ClassInfo below belongs to ADC_MEASUREMENT
     // only and would give a subclass the wrong one.
     if (this.getClass() != ADC_MEASUREMENT.class) {
-      return (MetaClass)ScriptBytecodeAdapter.initMetaClass((Object)this);
+      return ScriptBytecodeAdapter.initMetaClass(this);
     }
     // The ClassInfo lookup runs only while the static cache is empty. After that every instance of
     // this exact class shares the cached result.
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {
-      $staticClassInfo = ClassInfo.getClassInfo((Class)this.getClass());
+      $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
       classInfo = $staticClassInfo;
     }
     return classInfo.getMetaClass();
@@ -4749,7 +4749,7 @@ private static final int MAX_CHANNELS =26;
         {
             // A subclass gets its metaclass through initMetaClass. The cached ClassInfo below is
             // only valid for this exact class.
-            if (((Object) this).getClass() != _closure10.class)
+            if (this.getClass() != _closure10.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
@@ -4757,7 +4757,7 @@ private static final int MAX_CHANNELS =26;
             if (info == null)
             {
                 // ClassInfo is looked up once and then reused for later calls.
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4878,14 +4878,14 @@ private static final int MAX_CHANNELS =26;
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure11.class)
+            if (this.getClass() != _closure11.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4977,14 +4977,14 @@ private static final int MAX_CHANNELS =26;
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure12.class)
+            if (this.getClass() != _closure12.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5076,14 +5076,14 @@ private static final int MAX_CHANNELS =26;
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure13.class)
+            if (this.getClass() != _closure13.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5171,14 +5171,14 @@ private static final int MAX_CHANNELS =26;
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure14.class)
+            if (this.getClass() != _closure14.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5270,14 +5270,14 @@ private static final int MAX_CHANNELS =26;
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure15.class)
+            if (this.getClass() != _closure15.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5368,14 +5368,14 @@ private static final int MAX_CHANNELS =26;
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure16.class)
+            if (this.getClass() != _closure16.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5516,14 +5516,14 @@ private static final int MAX_CHANNELS =26;
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure17.class)
+            if (this.getClass() != _closure17.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6180,14 +6180,14 @@ private static final int MAX_CHANNELS =26;
 		protected MetaClass $getStaticMetaClass() {
 			// Only the exact class caches its ClassInfo; a subclass gets its own metaclass through
 			// initMetaClass and never shares this cached one.
-			if (((Object) this).getClass() != _closure23.class) {
+			if (this.getClass() != _closure23.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			// Two threads may both see null and both look up the info; each fetches it for the
 			// same class, so the later write stores the same class's info again.
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6285,12 +6285,12 @@ private static final int MAX_CHANNELS =26;
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure24.class) {
+			if (this.getClass() != _closure24.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6396,12 +6396,12 @@ private static final int MAX_CHANNELS =26;
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure25.class) {
+			if (this.getClass() != _closure25.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6501,12 +6501,12 @@ private static final int MAX_CHANNELS =26;
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure26.class) {
+			if (this.getClass() != _closure26.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6596,12 +6596,12 @@ private static final int MAX_CHANNELS =26;
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure27.class) {
+			if (this.getClass() != _closure27.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6688,12 +6688,12 @@ private static final int MAX_CHANNELS =26;
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure28.class) {
+			if (this.getClass() != _closure28.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6780,12 +6780,12 @@ private static final int MAX_CHANNELS =26;
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure29.class) {
+			if (this.getClass() != _closure29.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6858,12 +6858,12 @@ private static final int MAX_CHANNELS =26;
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure30.class) {
+			if (this.getClass() != _closure30.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6935,12 +6935,12 @@ private static final int MAX_CHANNELS =26;
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure31.class) {
+			if (this.getClass() != _closure31.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7310,7 +7310,7 @@ private static final int MAX_CHANNELS =26;
          */
         public String getFn_regexp() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(fn_regexp.get());
+            return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
         public Object doCall() {
@@ -7640,7 +7640,7 @@ private static final int MAX_CHANNELS =26;
 
         public String getFn_regexp() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(fn_regexp.get());
+            return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
         public Object doCall() {
@@ -7841,14 +7841,14 @@ $getCallSiteArray();
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass set up. Only this exact class uses the cached
         // ClassInfo below.
-        if (((Object) this).getClass() != _closure44.class) {
+        if (this.getClass() != _closure44.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // The cache is filled lazily and without locking, so concurrent first calls may each do
         // the lookup.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -7952,12 +7952,12 @@ $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure47.class) {
+        if (this.getClass() != _closure47.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -8049,12 +8049,12 @@ $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure49.class) {
+        if (this.getClass() != _closure49.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -8143,12 +8143,12 @@ $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure43.class) {
+        if (this.getClass() != _closure43.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -8235,12 +8235,12 @@ $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure46.class) {
+        if (this.getClass() != _closure46.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -8328,12 +8328,12 @@ $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure48.class) {
+        if (this.getClass() != _closure48.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -8420,12 +8420,12 @@ $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure41.class) {
+        if (this.getClass() != _closure41.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -8519,12 +8519,12 @@ $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure42.class) {
+        if (this.getClass() != _closure42.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -8621,12 +8621,12 @@ $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure45.class) {
+        if (this.getClass() != _closure45.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -8739,14 +8739,14 @@ $getCallSiteArray();
         protected MetaClass $getStaticMetaClass() {
             // Only an instance of exactly this class uses the static cache below. A subclass gets
             // its own meta class, so it never picks up this class's cached one.
-            if (((Object) this).getClass() != _closure50.class) {
+            if (this.getClass() != _closure50.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // The check and the store are not locked, so two first calls may both look up the
             // ClassInfo. Both look it up for the same class.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8850,12 +8850,12 @@ $getCallSiteArray();
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure51.class) {
+            if (this.getClass() != _closure51.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8941,12 +8941,12 @@ $getCallSiteArray();
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure52.class) {
+            if (this.getClass() != _closure52.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9039,12 +9039,12 @@ $getCallSiteArray();
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure53.class) {
+            if (this.getClass() != _closure53.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9133,12 +9133,12 @@ $getCallSiteArray();
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure54.class) {
+            if (this.getClass() != _closure54.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9231,12 +9231,12 @@ $getCallSiteArray();
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure55.class) {
+            if (this.getClass() != _closure55.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9326,12 +9326,12 @@ $getCallSiteArray();
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure56.class) {
+            if (this.getClass() != _closure56.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9411,12 +9411,12 @@ $getCallSiteArray();
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure57.class) {
+            if (this.getClass() != _closure57.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9490,12 +9490,12 @@ $getCallSiteArray();
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure58.class) {
+            if (this.getClass() != _closure58.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
