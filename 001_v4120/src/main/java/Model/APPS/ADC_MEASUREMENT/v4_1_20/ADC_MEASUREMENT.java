@@ -7806,11 +7806,11 @@ $getCallSiteArray();
 
     public Object doCall(Object it) {
     try {
-final CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Properties are looked up through this closure, which passes names it lacks on to its
         // owner. The test is strict, so an index equal to the channel number still gives true.
         // With a channel number of 3, indexes up to 3 give true and 4 gives false.
-        if (ScriptBytecodeAdapter.compareLessThan((_doCall_callSiteArray[0].callGroovyObjectGetProperty(_doCall_callSiteArray[1].callGroovyObjectGetProperty(this))), index.get())) {
+        if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
             return false;
         } else {
             return true;
@@ -7922,10 +7922,10 @@ $getCallSiteArray();
 
     public Object doCall(Object it) {
     try {
-final CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // This is the same strict test as the other channel-number checks: an index equal to the
         // channel number gives true.
-        if (ScriptBytecodeAdapter.compareLessThan((_doCall_callSiteArray[0].callGroovyObjectGetProperty(_doCall_callSiteArray[1].callGroovyObjectGetProperty(this))), index.get())) {
+        if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
             return false;
         } else {
             return true;
@@ -8021,9 +8021,9 @@ $getCallSiteArray();
 
     public Object doCall(Object it) {
     try {
-final CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Strict test. With a channel number of 2, index 2 gives true and index 3 gives false.
-        if (ScriptBytecodeAdapter.compareLessThan((_doCall_callSiteArray[0].callGroovyObjectGetProperty(_doCall_callSiteArray[1].callGroovyObjectGetProperty(this))), index.get())) {
+        if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
             return false;
         } else {
             return true;
@@ -8118,11 +8118,11 @@ $getCallSiteArray();
 
     public Object doCall(Object it) {
     try {
-final CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Slot 2 fetches the names array, slot 1 indexes it with getAt at the current index, and
         // slot 0 reads value from the element. The index goes to getAt unchecked, so its valid
         // range is whatever the names array accepts.
-        return _doCall_callSiteArray[0].callGetProperty(_doCall_callSiteArray[1].call(_doCall_callSiteArray[2].callGroovyObjectGetProperty(this), index.get()));
+        return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), index.get()));
     } catch (Throwable t) {
         throw rethrow$(t);
     }
@@ -8211,10 +8211,10 @@ $getCallSiteArray();
 
     public Object doCall(Object it) {
     try {
-final CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // plus is applied with the literal as receiver, so the name value is appended after it. A
         // name value of "A" gives "channel_selectA", with no separator added.
-        return _doCall_callSiteArray[0].call("channel_select", _doCall_callSiteArray[1].callGetProperty(_doCall_callSiteArray[2].call(_doCall_callSiteArray[3].callGroovyObjectGetProperty(this), index.get())));
+        return sites[0].call("channel_select", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())));
     } catch (Throwable t) {
         throw rethrow$(t);
     }
@@ -8304,10 +8304,10 @@ $getCallSiteArray();
 
     public Object doCall(Object it) {
     try {
-final CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // For a name value of "A" this gives "result_select_A". The trailing underscore comes from
         // the literal itself.
-        return _doCall_callSiteArray[0].call("result_select_", _doCall_callSiteArray[1].callGetProperty(_doCall_callSiteArray[2].call(_doCall_callSiteArray[3].callGroovyObjectGetProperty(this), index.get())));
+        return sites[0].call("result_select_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())));
     } catch (Throwable t) {
         throw rethrow$(t);
     }
@@ -8396,10 +8396,10 @@ $getCallSiteArray();
 
     public Object doCall(Object it) {
     try {
-final CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // For a name value of "A" this gives "event_result_A". The prefix ends in an underscore,
         // so none is added between the parts.
-        return _doCall_callSiteArray[0].call("event_result_", _doCall_callSiteArray[1].callGetProperty(_doCall_callSiteArray[2].call(_doCall_callSiteArray[3].callGroovyObjectGetProperty(this), index.get())));
+        return sites[0].call("event_result_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())));
     } catch (Throwable t) {
         throw rethrow$(t);
     }
@@ -8488,15 +8488,15 @@ $getCallSiteArray();
 
     public Object doCall(Object it) {
     try {
-final CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The array is indexed only when the channel number is not below the index. Indexes past
         // the channel number return false without touching rarray_adc_measurement_enable_res_evt.
-        if (ScriptBytecodeAdapter.compareLessThan((_doCall_callSiteArray[0].callGroovyObjectGetProperty(_doCall_callSiteArray[1].callGroovyObjectGetProperty(this))), index.get())) {
+        if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
             return false;
         } else {
             // Returns the element's value as it stands, which need not be a Boolean. The other
             // branch returns Boolean false.
-            return _doCall_callSiteArray[2].callGetProperty(_doCall_callSiteArray[3].call(_doCall_callSiteArray[4].callGroovyObjectGetProperty(this), index.get()));
+            return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get()));
         }
 
     } catch (Throwable t) {
@@ -8590,15 +8590,15 @@ $getCallSiteArray();
 
     public Object doCall(Object it) {
     try {
-final CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Same guard as the enable check. With a channel number of 2, index 3 returns false and
         // rarray_adc_measurement_shared_pins is never read.
-        if (ScriptBytecodeAdapter.compareLessThan((_doCall_callSiteArray[0].callGroovyObjectGetProperty(_doCall_callSiteArray[1].callGroovyObjectGetProperty(this))), index.get())) {
+        if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
             return false;
         } else {
             // Returns the element's value unchanged, so callers get either false or the shared-pin
             // value.
-            return _doCall_callSiteArray[2].callGetProperty(_doCall_callSiteArray[3].call(_doCall_callSiteArray[4].callGroovyObjectGetProperty(this), index.get()));
+            return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get()));
         }
 
     } catch (Throwable t) {
