@@ -547,17 +547,14 @@ private static final int MAX_CHANNELS =26;
         // i is shared by every loop in the constructor, and each loop sets it back to its own
         // start value.
         int i = 0;
-        List convBits = ScriptBytecodeAdapter.createList(new Object[]{12, 10, 8, 14});
-        Reference conv_bits_array = new Reference(convBits);
-        ScriptBytecodeAdapter.createList(new Object[0]);
+        Reference conv_bits_array = new Reference(ScriptBytecodeAdapter.createList(new Object[]{12, 10, 8, 14}));
         // In Groovy, ~ on a string builds a Pattern, and castToString turns it back into its
         // source text, so fn_regexp holds the pattern as a string. It matches a word that starts
         // with a letter or underscore and has only word characters after that: "adc_1" matches,
         // "1adc" and "" do not. \Z also allows one trailing line terminator.
-        String fnPattern = ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z"));
         // Wrapped in a Reference so that the closures passed to the two visibility rules further
         // down can read it.
-        Reference fn_regexp = new Reference(fnPattern);
+        Reference fn_regexp = new Reference(ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z")));
         // Channel index (1..26) to channel letter used in widget and signal names
         List alphabets = ScriptBytecodeAdapter.createList(new Object[]{"0", "a", "b", "c", "d", "e", "f", "g", "h", "i",
                 "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z"});
@@ -1027,8 +1024,7 @@ private static final int MAX_CHANNELS =26;
                     (GroovyObject) sites[208].callGroovyObjectGetProperty(this), "value");
             // The constant is converted to Float and wrapped in a Reference so that the tsh
             // closure at 576 can read it.
-            Float fconvValue = (Float) ScriptBytecodeAdapter.castToType($const$0, Float.class);
-            Reference fconv = new Reference(fconvValue);
+            Reference fconv = new Reference(ScriptBytecodeAdapter.castToType($const$0, Float.class));
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[209]
                     .callCurrent(this, new _closure22(this, this), Float.class,
                     ScriptBytecodeAdapter.createList(new Object[]{sites[210]
@@ -2185,8 +2181,7 @@ private static final int MAX_CHANNELS =26;
     $callSiteArray = null;
     // Built from a string, which keeps the decimal digit, so the value is 32.0 with scale 1 and
     // not the plain integer 32.
-    BigDecimal bigDecimal = new BigDecimal("32.0");
-    $const$0 = bigDecimal;
+    $const$0 = new BigDecimal("32.0");
   }
 
 	public Object getVersion()
@@ -5607,7 +5602,6 @@ private static final int MAX_CHANNELS =26;
             // The ratio of desired sampling time to tadci, minus 2. The 2 is added back when the
             // result is built, so the returned time is (2 + clamped ratio) * tadci.
             Float adcReloadRatio = (Float) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), Integer.valueOf(2)), Float.class);
-            Float adcReloadRatio2 = adcReloadRatio;
             // Clamp to 0..256; above 16 the value is rounded to a multiple of 16
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The same clamping is repeated in the else branch below with its own call-site
@@ -5908,7 +5902,6 @@ private static final int MAX_CHANNELS =26;
         try {
             CallSite[] sites = $getCallSiteArray();
             Integer stc = null;
-            Integer stc2 = stc;
             // Effective sample time: 256 above 30, 0 below 0, 16 * (stc - 16) + 16 between 17 and 30
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Both branches apply the same table with different call-site slots. The first
@@ -7298,8 +7291,7 @@ private static final int MAX_CHANNELS =26;
             // Calls matches(), which needs the whole name to match rather than just a part of it.
             // The result is negated, so true means the name does not fully match. For example,
             // pattern "[a-z]+" gives true for "isr1" and false for "isr".
-            Boolean ExpressionMatch = !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
-            return ExpressionMatch;
+            return !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -7631,8 +7623,7 @@ private static final int MAX_CHANNELS =26;
                     Matcher.class);
             // A name that fully matches gives false, so an empty pattern gives true for any
             // non-empty name.
-            Boolean ExpressionMatch = !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
-            return ExpressionMatch;
+            return !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
         } catch (Throwable t) {
             throw rethrow$(t);
         }
