@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** The app model as the IDE stand-in loads it: jobs 1 to 5 and the rules they rest on. */
+/** The app model as the IDE stand-in loads it: what it declares, computes and shows, and the rules these rest on. */
 class AdcMeasurementTest {
 
     static AppManifest load(DaveEnv env, String... settings) throws Exception {
