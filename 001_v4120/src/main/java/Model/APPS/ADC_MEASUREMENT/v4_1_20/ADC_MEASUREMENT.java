@@ -2013,70 +2013,24 @@ private static final int MAX_CHANNELS =26;
 	   * Setting one through any instance changes it for all of them.
 	   */
 
-
-  
-
   /*
    * APP Resource Group Declarations
    */
-
-
-
 
 	/**
 	 * Each required app is held in its own field with its own accessor pair, so renaming one means
 	 * changing the field, the getter and the setter together.
 	 */
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 	/**
 	 * Only the RArray fields hold several resources under one name. The single resource groups,
 	 * required apps and signals each have a field of their own.
 	 */
 
-
-
-
-
-
 	/**
 	 * The per-channel signals here run from a to i, a shorter range than the required analog I/O
 	 * apps, which run from a to z.
 	 */
-
-
-
-
-
-
-
-
 
 	/**
 	 * Set only by __$swapInit, never in a declaration, so it stays null until that method has run.
