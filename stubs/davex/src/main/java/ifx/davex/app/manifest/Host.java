@@ -72,7 +72,7 @@ public class Host {
         if (current instanceof Integer) {
             return Integer.valueOf(text);
         }
-        return current instanceof Float ? (Object) Float.valueOf(text) : text;
+        return current instanceof Float ? Float.valueOf(text) : text;
     }
 
     static void print(String title, Iterable<?> items) {
